@@ -8,8 +8,7 @@ import lorsatro.client.config.LorsaTroConfig;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
-import net.minecraft.class_310;
-import net.minecraft.class_7923;
+import net.minecraft.*;
 
 import org.junit.jupiter.api.Test;
 

@@ -26,7 +26,8 @@ public class LorsaTroConfig {
 	public static void load() {
 		try {
 			if (Files.exists(FILE)) {
-				instance = new Gson().fromJson(Files.readString(FILE), LorsaTroConfig.class);
+				LorsaTroConfig read = new Gson().fromJson(Files.readString(FILE), LorsaTroConfig.class);
+				if (read != null) instance = read;
 			}
 		} catch (Exception e) {
 			ClutchInputsounds.LOGGER.warn("Could not read {}: {}", FILE, e.toString());

@@ -35,6 +35,8 @@ class LorsaTroConfigTest {
 
 		Files.writeString(file, "{");
 		LorsaTroConfig.load();
+		Files.writeString(file, "");
+		LorsaTroConfig.load();
 		assertSame(config, LorsaTroConfig.get());
 
 		Files.delete(file);
